@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient();
+	}
+
+	public static Ingredient m_204132_(ResourceLocation tag) {
+		return new Ingredient();
+	}
+}
