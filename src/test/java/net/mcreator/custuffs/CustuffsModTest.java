@@ -68,7 +68,7 @@ class CustuffsModTest {
 	@Test
 	void nothingChangesWithoutEntity() {
 		NOWOTHERProcedure.execute(null);
-		IcaruseffectposiyonXiaoGuogaQieretaShiProcedure.execute(null, 0, 0, 0, null);
-		FireproofspraypureiyagaaitemuwoShiiZhongwaruProcedure.execute(null, 0, 0, 0, null);
+		IcaruseffectEffectExpiresProcedure.execute(null, 0, 0, 0, null);
+		FireproofsprayPlayerFinishesUsingItemProcedure.execute(null, 0, 0, 0, null);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.custuffs.item;
 
 import java.util.List;
 
-import net.mcreator.custuffs.procedures.BoneKnifeenteiteigaaitemuwoZhentutaShiProcedure;
+import net.mcreator.custuffs.procedures.BoneKnifeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -61,7 +61,7 @@ public class BoneKnifeItem extends SwordItem {
 		double z = entity.m_20189_();
 		// The level comes from the struck entity, so the procedure acts in the target's dimension.
 		LevelAccessor world = entity.m_9236_();
-		BoneKnifeenteiteigaaitemuwoZhentutaShiProcedure.execute(world, x, y, z);
+		BoneKnifeLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
 		return retval;
 	}
 

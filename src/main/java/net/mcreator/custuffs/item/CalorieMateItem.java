@@ -2,7 +2,7 @@ package net.mcreator.custuffs.item;
 
 import java.util.List;
 
-import net.mcreator.custuffs.procedures.CalorieMatepuropateiZhipurobaidaProcedure;
+import net.mcreator.custuffs.procedures.CalorieMatePlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -39,7 +39,7 @@ public class CalorieMateItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		CalorieMatepuropateiZhipurobaidaProcedure.execute(entity);
+		CalorieMatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

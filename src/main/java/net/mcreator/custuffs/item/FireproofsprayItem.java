@@ -2,8 +2,8 @@ package net.mcreator.custuffs.item;
 
 import java.util.List;
 
-import net.mcreator.custuffs.procedures.FireproofspraypureiyagaaitemuwoShiiZhongwaruProcedure;
-import net.mcreator.custuffs.procedures.OxygenTankaitemugakurahutoJingLiansaretatokiProcedure;
+import net.mcreator.custuffs.procedures.FireproofsprayPlayerFinishesUsingItemProcedure;
+import net.mcreator.custuffs.procedures.OxygenTankItemIsCraftedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -48,13 +48,13 @@ public class FireproofsprayItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		FireproofspraypureiyagaaitemuwoShiiZhongwaruProcedure.execute(world, x, y, z, entity);
+		FireproofsprayPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		OxygenTankaitemugakurahutoJingLiansaretatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		OxygenTankItemIsCraftedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

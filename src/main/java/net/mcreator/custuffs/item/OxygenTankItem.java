@@ -1,6 +1,6 @@
 package net.mcreator.custuffs.item;
 
-import net.mcreator.custuffs.procedures.OxygenTankaitemugakurahutoJingLiansaretatokiProcedure;
+import net.mcreator.custuffs.procedures.OxygenTankItemIsCraftedProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class OxygenTankItem extends Item {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		OxygenTankaitemugakurahutoJingLiansaretatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		OxygenTankItemIsCraftedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

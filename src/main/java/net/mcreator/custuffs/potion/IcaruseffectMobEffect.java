@@ -1,7 +1,7 @@
 package net.mcreator.custuffs.potion;
 
-import net.mcreator.custuffs.procedures.IcaruseffectposiyonXiaoGuogaQieretaShiProcedure;
-import net.mcreator.custuffs.procedures.IcaruseffectposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure;
+import net.mcreator.custuffs.procedures.IcaruseffectEffectExpiresProcedure;
+import net.mcreator.custuffs.procedures.IcaruseffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,13 +24,13 @@ public class IcaruseffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		IcaruseffectposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure.execute(entity);
+		IcaruseffectOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		IcaruseffectposiyonXiaoGuogaQieretaShiProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		IcaruseffectEffectExpiresProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
