@@ -1,7 +1,6 @@
 package net.mcreator.custuffs.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class CustuffsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The grenade entity is drawn as a flat thrown-item sprite. Without this registration the
 		// entity has no renderer on the client.
-		event.registerEntityRenderer((EntityType) CustuffsModEntities.GRANADEBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CustuffsModEntities.GRANADEBALL.get(), ThrownItemRenderer::new);
 	}
 }
