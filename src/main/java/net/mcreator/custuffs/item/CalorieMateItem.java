@@ -34,11 +34,8 @@ public class CalorieMateItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first so the item is eaten and consumed before the procedure acts on the
-		// entity. The x, y and z values are read but not passed on.
+		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CalorieMatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
